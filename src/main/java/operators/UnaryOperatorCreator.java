@@ -1,0 +1,9 @@
+package operators;
+
+import parser.ExpressionNode;
+
+public abstract class UnaryOperatorCreator
+{
+	public abstract UnaryOperator create(ExpressionNode arg1);
+
+}
