@@ -13,10 +13,10 @@ final class Log10Operator extends RealNumberUnaryOperator
 			this.conversion = Math.log(10.0);
 		}
 
-		// base-10 logarithm, narrowed to float precision
+		// base-10 logarithm
 		double evaluate(double arg1)
 		{
-			return (float) (Math.log(arg1) / this.conversion);
+			return Math.log(arg1) / this.conversion;
 		}
 
 		final LogOperatorCreator creator;

@@ -7,7 +7,7 @@ final class LogOperatorCreator extends UnaryOperatorCreator
 	public UnaryOperator create(ExpressionNode arg1)
 	{
 		// Builds a base-10 log node over the single operand.
-		return new Log10Operator(this, "ln", arg1);
+		return new Log10Operator(this, "log", arg1);
 	}
 
 }

@@ -64,7 +64,8 @@ class ParserTest
 	void logarithms() throws ParseException
 	{
 		assertEquals("0.0", evaluate("ln(1)"));
-		assertEquals("2.0", evaluate("log(100)"));
+		assertEquals("0.30102999566398114", evaluate("log(2)"));
+		assertEquals("{log(100.0)}", evaluate("createFunction(log(100))"));
 	}
 
 	@Test
