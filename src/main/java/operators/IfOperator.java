@@ -23,9 +23,9 @@ final class IfOperator extends UnaryOperator
 		 */
 		public Value evaluate()
 		{
-			Value bool = this.child.evaluate();
-			if(bool instanceof BooleanValue) {
-				if(((BooleanValue)bool).value) {
+			Value condition = this.child.evaluate();
+			if(condition instanceof BooleanValue) {
+				if(((BooleanValue)condition).value) {
 					if(this.associatedFunction != null) {
 						this.associatedFunction.executeFunction();
 						return NullValue.NULL;
@@ -37,7 +37,7 @@ final class IfOperator extends UnaryOperator
 				return NullValue.NULL;
 			}
 
-			return new ErrorValue(new StringBuffer("the value ").append(bool).append(" is not a BooleanValue, so it is an invalid condition for an \"if\" statement").toString());
+			return new ErrorValue(new StringBuffer("the value ").append(condition).append(" is not a BooleanValue, so it is an invalid condition for an \"if\" statement").toString());
 		}
 
 		public String toString()

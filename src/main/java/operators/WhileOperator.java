@@ -23,19 +23,19 @@ final class WhileOperator extends UnaryOperator
 		 */
 		public Value evaluate()
 		{
-			boolean bool = true;
+			boolean running = true;
 
-			Value bool2 = this.child.evaluate();
-			if(bool2 instanceof BooleanValue) {
-				if(((BooleanValue)bool2).value) {
+			Value condition = this.child.evaluate();
+			if(condition instanceof BooleanValue) {
+				if(((BooleanValue)condition).value) {
 					if(this.associatedFunction != null) {
-						while(bool) {
+						while(running) {
 							try {
 								this.associatedFunction.executeFunction();
 								// A condition that stops being a BooleanValue throws
 								// ClassCastException here. The catch turns it, or any body
 								// exception, into an ErrorValue.
-								bool = ((BooleanValue)this.child.evaluate()).value;
+								running = ((BooleanValue)this.child.evaluate()).value;
 							}
 							catch(Exception e) {
 								return new ErrorValue(new StringBuffer("error occured in evaluating the condition ").append(this.child).toString());
@@ -51,7 +51,7 @@ final class WhileOperator extends UnaryOperator
 				}
 			}
 			else {
-				return new ErrorValue(new StringBuffer("the value ").append(bool2).append(" is not a BooleanValue, so it is an invalid condition for a \"while\" statement").toString());
+				return new ErrorValue(new StringBuffer("the value ").append(condition).append(" is not a BooleanValue, so it is an invalid condition for a \"while\" statement").toString());
 			}
 		}
 
