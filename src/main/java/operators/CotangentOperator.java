@@ -12,14 +12,14 @@ final class CotangentOperator extends RealNumberUnaryOperator
 		{
 			super(arg2, arg3);
 			this.creator = arg1;
-			this.HALF_PI = 1.5707963267948966;
+			this.HALF_PI = Math.PI / 2;
 
 		}
 
 		// cot(x) computed as tan(pi/2 - x)
 		double evaluate(double arg1)
 		{
-			return Math.tan((this.HALF_PI - arg1));
+			return Math.tan(this.HALF_PI - arg1);
 		}
 		final CotangentOperatorCreator creator;
 
